@@ -1,6 +1,7 @@
 package com.gartera.englishvocabulary;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -137,7 +138,7 @@ public class QuizActivity extends Activity {
 			int failedParses = 0;
 			
 			for (String s : params) // iterate over all files and parse out the questions into questionsTemp
-				questionsTemp.addAll(QuizActivity.this.loadQuestions(s)); // read question file
+				questionsTemp.addAll(QuizActivity.loadQuestions(QuizActivity.this, s)); // read question file
 			
 			// The same seed always yields the same order for the same list, so after recreation
 			// the restored currentQuestion points at the same question as before; this only holds
@@ -263,7 +264,7 @@ public class QuizActivity extends Activity {
 					} else { // end quiz
 						// Only the two counters are passed on; the results screen gets no question
 						// details.
-						Intent i = new Intent(QuizActivity.this, QuizEndActivity.class);
+						Intent i = new Intent(QuizActivity.this, QuizActivity.this.resultScreen());
 						i.putExtra("correctAnswers", QuizActivity.this.correctAnswers);
 						i.putExtra("incorrectAnswers", QuizActivity.this.incorrectAnswers);
 						QuizActivity.this.startActivity(i);
@@ -276,19 +277,27 @@ public class QuizActivity extends Activity {
 	}
 	
 	/**
+	 * The screen that shows the results: QuizEndActivity, unless a subclass names another.
+	 */
+	protected Class<? extends Activity> resultScreen() {
+		return QuizEndActivity.class;
+	}
+
+	/**
 	 * Loads and returns all the questions from the files in the specified asset folder
+	 * @param context the context whose assets are read
 	 * @param questionFilePath the asset folder containing the question files
 	 * @return the question lines read, without comment lines and empty lines
 	 */
-	private ArrayList<String> loadQuestions(String questionFilePath) {
+	static ArrayList<String> loadQuestions(Context context, String questionFilePath) {
 		ArrayList<String> questions = new ArrayList<String>();
 		String[] files;
 		
 		try {
-			files = this.getAssets().list(questionFilePath);
+			files = context.getAssets().list(questionFilePath);
 			// A folder with no files yields an empty array and an empty result.
 			for (String string : files) {
-				InputStream questionStream = this.getAssets().open(questionFilePath + "/" + string);
+				InputStream questionStream = context.getAssets().open(questionFilePath + "/" + string);
 				BufferedReader in = new BufferedReader(new InputStreamReader(questionStream));
 				String questionString;
 				while ((questionString = in.readLine()) != null) {
@@ -301,8 +310,8 @@ public class QuizActivity extends Activity {
 		} catch (IOException e) {
 			Log.e(QuizActivity.TAG, "IOException while reading questions from file.", e);
 			Toast.makeText(
-					this.getApplicationContext(),
-					this.getResources().getString(R.string.question_reading_exception),
+					context.getApplicationContext(),
+					context.getResources().getString(R.string.question_reading_exception),
 					Toast.LENGTH_LONG
 					).show();
 			// Lines read before the failure are kept and returned, so one unreadable file stops
