@@ -26,9 +26,6 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.bagramatica);
 	// Initialize AppBrain
 	AppBrain.initApp(this);
-    // This looks up R.id.textView1. The lookups for button14 and button15 return the same view. A
-    // view holds only one OnClickListener, so each later registration replaces the earlier one.
-    // With the current order, tapping textView1 runs the handler registered for button15.
     TextView button1 = (TextView) findViewById(R.id.textView1);
     button1.setOnClickListener(new View.OnClickListener() {
 
@@ -142,9 +139,8 @@ protected void onCreate(Bundle savedInstanceState) {
         	// In winuse12, the view with id imageView1 must be a TextView (or a subclass of one).
         	// Otherwise this cast throws ClassCastException when the entry is tapped.
         	numberView = (TextView) findViewById(R.id.imageView1);
-        	// The number shown is "1", although this handler belongs to textView13. The handlers
-        	// that follow show their own entry number.
-        	numberView.setText("1");
+        	// Each handler shows its own entry number.
+        	numberView.setText("13");
         	// passageView first receives the title (textView2). It is then reassigned to the
         	// passage body (textView1), so after the handler runs it refers to the body.
         	passageView = (TextView) findViewById(R.id.textView2);
@@ -159,9 +155,7 @@ protected void onCreate(Bundle savedInstanceState) {
         	passageView.setText("Whenever journalists face a news famine they revive the undeniably* interesting question: How can we explain UFOs-unidentified flying objects? The story usually commences with a description of the object by some observant night watchman who doesn't hesitate* to identify the object as having migrated from outer space. The vessel, he persists, appeared over the hazy lake at about 30 feet. A greenish gleam prohibited* him from seeing its exact shape, he admits. Newspaper editors love these stories because they keep the population* interested in knowledge about UFOs and keep them buying newspapers. ");
         }
     });
-    // Same view as button1 and button15. See the note on button1: only the last listener
-    // registered on textView1 stays active.
-    TextView button14 = (TextView) findViewById(R.id.textView1);
+    TextView button14 = (TextView) findViewById(R.id.textView14);
     button14.setOnClickListener(new View.OnClickListener() {
 
         @Override
@@ -179,9 +173,7 @@ protected void onCreate(Bundle savedInstanceState) {
         	passageView.setText("The most unruly game known to man or woman is the Roller Derby. Revived* every so often on television, it has no rival for violent, brutal action. The game commences* with two teams on roller skates circling a banked, oval track. Then one or two skaters try to break out of the pack and 'lap' the opponents. When the skater leaves the pack, the brawl begins. No sport can duplicate the vicious shrieking,* pushing, elbowing, and fighting, all at high speed while the skaters are whirling around the track. And women are just as much of a menace* as the men. Often considered the underdog, the female skater can thrust a pointed fingernail into the face of a bewildered enemy.");
         }
     });
-    // Registered last on textView1. This handler is the one that actually responds to taps on that
-    // view.
-    TextView button15 = (TextView) findViewById(R.id.textView1);
+    TextView button15 = (TextView) findViewById(R.id.textView15);
     button15.setOnClickListener(new View.OnClickListener() {
 
         @Override
@@ -197,8 +189,8 @@ protected void onCreate(Bundle savedInstanceState) {
         	passageView.setText("The high school of the future may be New York City's John Dewey High School. Located in Brooklyn, this unique* school offers an expanded, altered course of study for mature students. The sacred 40 minute period has been abolished* and replaced with 20 minute units, so that some classes are 20, 40, 60 or even 80 minutes long. Courses have been revised into seven-week units. In honor study halls, students pledge themselves to quiet study. Generally, the teachers' attitude toward students is casual. Pupils may utilize* the cafeteria any time they have no class. Pupils pursue courses they choose themselves. So far the positive reaction is unanimous; everyone senses that the fortunate students at John Dewey High School are pioneers in the thrust* to find new ways of teaching and learning. We salute this innovative school.");
         }
     });
-    // From here on, each entry uses its own id, textView16 to textView24, so these listeners do
-    // not replace one another.
+    // Each entry uses its own id, textView13 to textView24, so these listeners do not replace one
+    // another.
     TextView button16 = (TextView) findViewById(R.id.textView16);
     button16.setOnClickListener(new View.OnClickListener() {
 

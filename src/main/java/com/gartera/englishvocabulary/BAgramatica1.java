@@ -24,9 +24,8 @@ public class BAgramatica1 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // R.layout.bgramatica must contain textView1 to textView13 and textView16 to textView42.
-        // Otherwise findViewById returns null and the following setOnClickListener throws.
-        // textView14 and textView15 are never looked up.
+        // R.layout.bgramatica must contain textView1 to textView42. Otherwise findViewById returns
+        // null and the following setOnClickListener throws.
         setContentView(R.layout.bgramatica);
 
         TextView textView1 = (TextView) findViewById(R.id.textView1);
@@ -135,8 +134,7 @@ public class BAgramatica1 extends Activity {
         textView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This reuses winuse12 but fills it with lesson 1. The label "1" belongs to
-                // textView13, so tap position and lesson number do not line up in this block.
+                // This reuses winuse12 and fills it with lesson 13.
                 setContentView(R.layout.winuse12);
                 // setContentView must run before these lookups. findViewById searches the layout
                 // currently set, so the IDs here resolve to views in winuse12, not the menu views
@@ -145,7 +143,7 @@ public class BAgramatica1 extends Activity {
                 // The number is set as text, so the view behind imageView1 in winuse12 is treated
                 // as a TextView. The cast throws if that layout holds a different view type under
                 // this ID.
-                numberView.setText("1");
+                numberView.setText("13");
 
                 titleView = (TextView) findViewById(R.id.textView2);
                 titleView.setText("Flying Saucers Again");
@@ -163,10 +161,7 @@ public class BAgramatica1 extends Activity {
             }
         });
 
-        // This looks up R.id.textView1, the same view as textView1 above. A view keeps only one
-        // click listener, so this call replaces the winuse1 handler, and the next block replaces
-        // this one in turn.
-        TextView textView14 = (TextView) findViewById(R.id.textView1);
+        TextView textView14 = (TextView) findViewById(R.id.textView14);
         textView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,9 +182,7 @@ public class BAgramatica1 extends Activity {
             }
         });
 
-        // This also looks up R.id.textView1. It runs last of the three, so its lesson 15 handler
-        // is the one that finally answers taps on textView1.
-        TextView textView15 = (TextView) findViewById(R.id.textView1);
+        TextView textView15 = (TextView) findViewById(R.id.textView15);
         textView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,8 +203,7 @@ public class BAgramatica1 extends Activity {
             }
         });
 
-        // From here the view ID matches the lesson number: textViewN shows lesson N, for N from 16
-        // to 42.
+        // The view ID matches the lesson number: textViewN shows lesson N.
         TextView textView16 = (TextView) findViewById(R.id.textView16);
         textView16.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -681,7 +681,7 @@ button57ac.setOnClickListener(new View.OnClickListener() {
 
 // This is the second menu block, for lessons 13 to 24. Its ids follow the first block with a
 // "text1" prefix, so both sets must be present in R.layout.pelectii at once.
-TextView but1ton1 = (TextView) findViewById(R.id.text1View11);
+TextView but1ton1 = (TextView) findViewById(R.id.text1View1);
 but1ton1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -690,7 +690,7 @@ but1ton1.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-TextView but1ton2 = (TextView) findViewById(R.id.text1View16);
+TextView but1ton2 = (TextView) findViewById(R.id.text1View6);
 but1ton2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -792,9 +792,9 @@ button1t3.setOnClickListener(new View.OnClickListener() {
     	// here lasts only until the next setContentView.
     	setContentView(R.layout.winuse12);
 		numberView = (TextView) findViewById(R.id.imageView1);
-		// The number is a literal string, not derived from the button. This handler shows "1",
-		// while the next ones show 14 to 24.
-		numberView.setText("1");
+		// The number is a literal string, not derived from the button. This handler shows "13",
+		// and the next ones show 14 to 24.
+		numberView.setText("13");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Flying Saucers Again");
 		bodyView = (TextView) findViewById(R.id.textView3);
