@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -163,11 +165,10 @@ public class QuizActivity extends Activity {
 						Log.e(QuizActivity.TAG, "Unable to parse question: " + questionString, e);
 					}
 				if (failedParses > 0) // inform user
-					Toast.makeText(
-							QuizActivity.this.getApplicationContext(),
-							String.format(QuizActivity.this.getResources().getQuantityString(R.plurals.question_reading_parse_fail_number, failedParses),failedParses),
-							Toast.LENGTH_LONG
-							).show();
+					QuizActivity.toast(
+							QuizActivity.this,
+							String.format(QuizActivity.this.getResources().getQuantityString(R.plurals.question_reading_parse_fail_number, failedParses),failedParses)
+							);
 			} else { // number of questions to ask equals or is greater than the number of available questions
 				// we want to load all questions from all available files
 				failedParses = 0;
@@ -180,11 +181,10 @@ public class QuizActivity extends Activity {
 						Log.e(QuizActivity.TAG, "Unable to parse question: " + questionString, e);
 					}
 				if (failedParses > 0) // inform user
-					Toast.makeText(
-							QuizActivity.this.getApplicationContext(),
-							String.format(QuizActivity.this.getResources().getQuantityString(R.plurals.question_reading_parse_fail_number, failedParses),failedParses),
-							Toast.LENGTH_LONG
-							).show();
+					QuizActivity.toast(
+							QuizActivity.this,
+							String.format(QuizActivity.this.getResources().getQuantityString(R.plurals.question_reading_parse_fail_number, failedParses),failedParses)
+							);
 			}
 			
 			return null;
@@ -277,6 +277,19 @@ public class QuizActivity extends Activity {
 	}
 	
 	/**
+	 * Shows a long toast. The questions are read off the main thread, where Android makes no
+	 * toast, so it is posted to the main thread.
+	 */
+	static void toast(final Context context, final String text) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(context.getApplicationContext(), text, Toast.LENGTH_LONG).show();
+			}
+		});
+	}
+
+	/**
 	 * The screen that shows the results: QuizEndActivity, unless a subclass names another.
 	 */
 	protected Class<? extends Activity> resultScreen() {
@@ -309,11 +322,10 @@ public class QuizActivity extends Activity {
 			}
 		} catch (IOException e) {
 			Log.e(QuizActivity.TAG, "IOException while reading questions from file.", e);
-			Toast.makeText(
-					context.getApplicationContext(),
-					context.getResources().getString(R.string.question_reading_exception),
-					Toast.LENGTH_LONG
-					).show();
+			toast(
+					context,
+					context.getResources().getString(R.string.question_reading_exception)
+					);
 			// Lines read before the failure are kept and returned, so one unreadable file stops
 			// reading any files listed after it.
 			return questions;
