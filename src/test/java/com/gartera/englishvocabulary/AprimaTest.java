@@ -14,14 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AprimaTest {
 
-	private Intent opened(int buttonId) {
+	/** Taps a button of Aprima and starts the screen that it asks for. */
+	private Intent opened(int buttonId) throws Exception {
 		Activity aprima = Robolectric.buildActivity(Aprima.class).setup().get();
 		aprima.findViewById(buttonId).performClick();
-		return shadowOf(aprima).getNextStartedActivity();
+		Intent intent = shadowOf(aprima).getNextStartedActivity();
+		Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+				.asSubclass(Activity.class), intent).setup();
+		return intent;
 	}
 
 	@Test
-	public void eachButtonOpensItsScreen() {
+	public void eachButtonOpensItsScreen() throws Exception {
 		assertEquals(Pelectii.class.getName(), opened(R.id.lessons).getComponent().getClassName());
 		Intent test = opened(R.id.test);
 		assertEquals(QuizActivity.class.getName(), test.getComponent().getClassName());
