@@ -51,8 +51,7 @@ public class QuizEnd2Activity extends Activity {
             correctAnswers = 0;
         }
 
-        // Every count of 5 or less, including 0 and negatives, shares this band. It always shows
-        // "20" percent and "5 out of 25" whatever the real count is.
+        // Every count of 5 or less, including 0, shares this band; it shows the real count.
         if (correctAnswers <= 5) {
             // Each band inflates the same layout. The checks are separate ifs, not else-ifs, but
             // their conditions do not overlap, so at most one branch runs and calls
@@ -63,13 +62,13 @@ public class QuizEnd2Activity extends Activity {
             percentText = (TextView) findViewById(R.id.textView7);
             // The percentage is the count times 4, because each of the 25 questions is worth 4
             // percent. For example, 5 correct gives 20.
-            percentText.setText("20");
+            percentText.setText(String.valueOf(correctAnswers * 4));
             percentText.setTextColor(Color.rgb(204, 0, 0));
             resultLabel = (TextView) findViewById(R.id.textView2);
             resultLabel.setText("completly random");
             resultLabel.setTextColor(Color.rgb(220, 20, 60));
             scoreText = (TextView) findViewById(R.id.textView4);
-            scoreText.setText("5 out of 25 correct");
+            scoreText.setText(correctAnswers + " out of 25 correct");
             feedbackText = (TextView) findViewById(R.id.textView1);
             feedbackText.setText("\n\n\n Is almost like you took the test without learning anything in advance.");
             // This local Button is declared inside the branch, so the field of the same name is

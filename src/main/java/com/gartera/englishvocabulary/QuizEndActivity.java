@@ -76,15 +76,13 @@ public class QuizEndActivity extends Activity {
             incorrectAnswers = 0;
         }
 
-        // This is a floor rather than an exact match. Every score from 0 to 5, including the
-        // fallback 0 and any negative value, shows the fixed text "20" and "5 out of 25 correct".
-        // So the percentage shown here is 5 * 4 and does not come from the actual count.
+        // One band for every score from 0 to 5, including the fallback 0; it shows the real count.
         if(correctAnswers <= 5) {
             // Every block inflates the same layout. Only the texts and colour differ, so the view
             // ids looked up below must exist in nivel2.
             setContentView(R.layout.nivel2);
         percentText = (TextView) findViewById(R.id.textView7);
-        percentText.setText("20");
+        percentText.setText(String.valueOf(correctAnswers * 4));
         // Low scores use a dark red for the percentage. The colour moves through orange and yellow
         // to green as the score rises.
         percentText.setTextColor(Color.rgb(0xCC, 0, 0));
@@ -93,7 +91,7 @@ public class QuizEndActivity extends Activity {
         levelLabel.setText("Level A1 (basic user)");
 
         scoreLabel = (TextView) findViewById(R.id.textView4);
-        scoreLabel.setText("5 out of 25 correct");
+        scoreLabel.setText(correctAnswers + " out of 25 correct");
 
         descriptionText = (TextView) findViewById(R.id.textView1);
         descriptionText.setText("\nYou:\n\n" +

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -97,6 +98,15 @@ public class QuizActivityTest {
 		assertEquals("22 out of 25 correct", text(end, R.id.textView4));
 		end.findViewById(R.id.button1).performClick();
 		assertEquals(Pelectii.class.getName(), shadowOf(end).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void noRightAnswerShowsAScoreOfNought() throws Exception {
+		for (Class<? extends QuizActivity> test : Arrays.asList(QuizActivity.class, QuizeActivity.class)) {
+			Activity end = answer(test, 0);
+			assertEquals("0", text(end, R.id.textView7));
+			assertEquals("0 out of 25 correct", text(end, R.id.textView4));
+		}
 	}
 
 	@Test
