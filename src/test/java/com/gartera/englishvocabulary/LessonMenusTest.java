@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -45,6 +48,26 @@ public class LessonMenusTest {
 					.getNextStartedActivity().getComponent().getClassName());
 	}
 
+	/** The texts that a view and those within it show, in order. */
+	private static List<String> texts(View view, List<String> texts) {
+		if (view instanceof TextView)
+			texts.add(((TextView) view).getText().toString());
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				texts(((ViewGroup) view).getChildAt(i), texts);
+		return texts;
+	}
+
+	@Test
+	public void aWordsEntryShowsItsLessonsWords() {
+		assertEquals(Arrays.asList("Lesson 13", "journalist", "famine", "revive", "commence", "observant", "identify",
+				"migrate", "vessel", "persist", "hazy", "gleam", "editor"),
+				texts(tap(Pelectii.class, R.id.text1View1).findViewById(android.R.id.content), new ArrayList<String>()));
+		assertEquals(Arrays.asList("Lesson 30", "depict", "mortal", "novel", "occupant", "appoint", "quarter", "site",
+				"quote", "verse", "morality", "roam", "attract"),
+				texts(tap(Bgramatica1.class, R.id.textView30).findViewById(android.R.id.content), new ArrayList<String>()));
+	}
+
 	@Test
 	public void aPassageShowsItsNumberTitleWordsAndText() {
 		Activity passage = tap(Pelectii.class, R.id.text1View2);
@@ -58,7 +81,7 @@ public class LessonMenusTest {
 	public void passageListsOpenEntries1And14And15OnTheirOwnScreens() {
 		for (Class<? extends Activity> list : Arrays.asList(BAgramatica.class, BAgramatica1.class)) {
 			Activity first = tap(list, R.id.textView1);
-			// Entry 1 shows the plain layout of lesson 1, not a passage.
+			// Entry 1 shows lesson 1's words, not a passage.
 			assertOpened(first, R.id.textView1);
 			assertNull(first.findViewById(R.id.imageView1));
 			assertEquals("13", text(tap(list, R.id.textView13), R.id.imageView1));
