@@ -16,6 +16,7 @@ public class Game2Manager {
 	private final String[] words;
 	private final Runnable onChange;
 	private final Set<Character> found = new HashSet<Character>();
+	private final Set<Character> chosen = new HashSet<Character>();
 	private int round;
 	private int misses;
 	private Status status = Status.IN_PROGRESS;
@@ -38,6 +39,7 @@ public class Game2Manager {
 			return false;
 		char c = letter.toUpperCase(Locale.ROOT).charAt(0);
 		boolean hit = word().indexOf(c) >= 0;
+		chosen.add(c);
 		if (hit) {
 			found.add(c);
 			if (getWord().indexOf('-') < 0)
@@ -57,8 +59,23 @@ public class Game2Manager {
 			return;
 		round++;
 		found.clear();
+		chosen.clear();
 		misses = 0;
 		status = Status.IN_PROGRESS;
+	}
+
+	/**
+	 * Whether the letter was chosen on the current word.
+	 */
+	public boolean isChosen(String letter) {
+		return chosen.contains(letter.toUpperCase(Locale.ROOT).charAt(0));
+	}
+
+	/**
+	 * Whether the letter was chosen on the current word and the word holds it.
+	 */
+	public boolean isFound(String letter) {
+		return found.contains(letter.toUpperCase(Locale.ROOT).charAt(0));
 	}
 
 	public Status getStatus() {

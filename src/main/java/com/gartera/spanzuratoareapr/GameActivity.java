@@ -87,8 +87,7 @@ public class GameActivity extends Activity {
 
 	private void show() {
 		if (game.getStatus() == Status.ROUND_OVER) {
-			// The keys are views of the keyboard: rebuilding them resets every key for the next
-			// word.
+			// The next word has no letter chosen yet: rebuilding the keys resets every key for it.
 			game.nextRound();
 			keyboard.notifyDataSetChanged();
 		}

@@ -48,12 +48,16 @@ class Grid8Adapter extends ArrayAdapter<String> {
 		final View gridView = inflater.inflate(R.layout.grid_content, parent,
 				false);
 
-		// The key's state lives only in this view; rebuilding the view resets it to enabled with
-		// the default background.
+		// The game manager keeps the letters chosen on the current word, so a rebuilt key shows
+		// the state that its letter left it in.
 		final Button letter = (Button) gridView.findViewById(R.id.letter);
 		letter.setText(letters1.get(position));
 		letter.setTextSize(26.0f);
 		letter.setMinimumWidth(48);
+		if (g6m.isChosen(letters1.get(position))) {
+			letter.setEnabled(false);
+			letter.setBackgroundColor(r.getColor(g6m.isFound(letters1.get(position)) ? R.color.green : R.color.dark_grey));
+		}
 		letter.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -122,6 +122,28 @@ public class HangmanTest {
 	}
 
 	@Test
+	public void everyKeyboardRedrawsAChosenKeyAsItWasLeft() {
+		// One game for each keyboard, Grid5Adapter to Grid9Adapter, and its first word's first
+		// letter.
+		Class<?>[] games = { PlanteActivity.class, Tariactivity.class, Animaleactivity.class,
+				Substantivactivity.class, Verbeactivity.class };
+		char[] hits = { 'A', 'T', 'T', 'P', 'V' };
+		for (int i = 0; i < games.length; i++) {
+			Activity started = Robolectric.buildActivity(games[i].asSubclass(Activity.class)).setup().get();
+			GridView keys = (GridView) started.findViewById(R.id.keyboard);
+			int[] colours = { R.color.green, R.color.dark_grey };
+			int[] positions = { hits[i] - 'A', 'Z' - 'A' };
+			for (int position : positions)
+				keys.getChildAt(position).performClick();
+			for (int k = 0; k < positions.length; k++) {
+				Button redrawn = (Button) keys.getAdapter().getView(positions[k], null, keys);
+				assertFalse(redrawn.isEnabled());
+				assertEquals(started.getResources().getColor(colours[k]), colour(redrawn));
+			}
+		}
+	}
+
+	@Test
 	public void everyGameStartsOnTheFirstWordOfItsLessonsWithItsKeyboard() {
 		Class<?>[] games = { PlanteActivity.class, Tariactivity.class, Animaleactivity.class,
 				Substantivactivity.class, Verbeactivity.class, GameActivity.class, Lectii13si14.class,
