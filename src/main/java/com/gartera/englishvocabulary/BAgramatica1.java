@@ -220,7 +220,7 @@ public class BAgramatica1 extends Activity {
                 wordsView = (TextView) findViewById(R.id.textView3);
                 // This list is shown exactly as written. The words are not checked against the
                 // passage below.
-                wordsView.setText("slender, surpass, vast, doubt,  capacity, penetrate, pierce, accurate, microscope, gateful, cautious, tonfident");
+                wordsView.setText("slender, surpass, vast, doubt,  capacity, penetrate, pierce, accurate, microscope, grateful, cautious, confident");
 
                 titleView = (TextView) findViewById(R.id.textView1);
                 // Each passage is a single literal. Editing one lesson touches only this handler,

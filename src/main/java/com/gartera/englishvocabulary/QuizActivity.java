@@ -311,13 +311,14 @@ public class QuizActivity extends Activity {
 			// A folder with no files yields an empty array and an empty result.
 			for (String string : files) {
 				InputStream questionStream = context.getAssets().open(questionFilePath + "/" + string);
-				BufferedReader in = new BufferedReader(new InputStreamReader(questionStream));
-				String questionString;
-				while ((questionString = in.readLine()) != null) {
-					// Lines starting with "//" are comments and blank lines are skipped;
-					// whitespace-only lines are kept and passed to Question.parse.
-					if (!questionString.startsWith("//") && questionString.length() != 0)
-						questions.add(questionString);
+				try (BufferedReader in = new BufferedReader(new InputStreamReader(questionStream))) {
+					String questionString;
+					while ((questionString = in.readLine()) != null) {
+						// Lines starting with "//" are comments and blank lines are skipped;
+						// whitespace-only lines are kept and passed to Question.parse.
+						if (!questionString.startsWith("//") && questionString.length() != 0)
+							questions.add(questionString);
+					}
 				}
 			}
 		} catch (IOException e) {
