@@ -13,7 +13,8 @@ import com.gartera.englishvocabulary.R;
 import java.util.ArrayList;
 
 /**
- * Adapter for the letter keyboard of game 8; the field named g6m holds a Game8Manager.
+ * Adapter for the letter keyboard of game 8; each cell is a button that sends its letter to the
+ * game manager once and then stays disabled.
  */
 class Grid8Adapter extends ArrayAdapter<String> {
 
@@ -21,13 +22,13 @@ class Grid8Adapter extends ArrayAdapter<String> {
 	private ArrayList<String> letters1;
 	Resources r;
 	private Game2Manager g2m;
-	private Game8Manager g6m;
+	private Game8Manager g8m;
 
 	public Grid8Adapter(Context context, int resource, int textViewResourceId,
-			ArrayList<String> letters, Game8Manager g6m) {
+			ArrayList<String> letters, Game8Manager g8m) {
 		super(context, resource, textViewResourceId, letters);
 		myContext = context;
-		this.g6m = g6m;
+		this.g8m = g8m;
 		letters1 = letters;
 		r = myContext.getResources();
 	}
@@ -54,9 +55,9 @@ class Grid8Adapter extends ArrayAdapter<String> {
 		letter.setText(letters1.get(position));
 		letter.setTextSize(26.0f);
 		letter.setMinimumWidth(48);
-		if (g6m.isChosen(letters1.get(position))) {
+		if (g8m.isChosen(letters1.get(position))) {
 			letter.setEnabled(false);
-			letter.setBackgroundColor(r.getColor(g6m.isFound(letters1.get(position)) ? R.color.green : R.color.dark_grey));
+			letter.setBackgroundColor(r.getColor(g8m.isFound(letters1.get(position)) ? R.color.green : R.color.dark_grey));
 		}
 		letter.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -65,7 +66,7 @@ class Grid8Adapter extends ArrayAdapter<String> {
 				// again.
 				letter.setEnabled(false);
 				// True colours the key green, false colours it dark grey.
-				if (g6m.chooseLetter(letters1.get(position)))
+				if (g8m.chooseLetter(letters1.get(position)))
 					letter.setBackgroundColor(r.getColor(R.color.green));
 				else
 					letter.setBackgroundColor(r.getColor(R.color.dark_grey));
