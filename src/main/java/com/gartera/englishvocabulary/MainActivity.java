@@ -157,58 +157,58 @@ public class MainActivity extends Activity {
        
  
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
+        List<String> Lesson00 = new ArrayList<String>();
         // Each entry is the word, a newline, then its definition, all in one string. The leading
         // spaces indent the word in the row and are kept as they are. The row layout lives in the
         // adapter, so these strings are what the list draws.
-        top250.add("        abandon \nTo abandon something is to give it up completely. ");
-        top250.add("        keen \nIf you have a keen interest in something, you are really, really into it. Keen is an adjective that describes something that is intense and focused.");
-        top250.add("        jealous \nIf you're jealous of someone, you want what they've got. This is one of the most basic human emotions, and it is not pretty.");
-        top250.add("        tact \nTo talk carefully without hurting anyone’s feelings, that’s tact. ");
-        top250.add("        oath \nAn oath is a promise. ");
-        top250.add("        vacant \nYou can use the adjective vacant to describe something that is empty — an apartment with no tenant or furniture, a job with no worker, or a person with no brainpower.");
-        top250.add("        hardship \nIf something is a hardship, it causes suffering or unpleasantness. ");
-        top250.add("        gallant \nThe adjective gallant means 'heroic or brave.'");
-        top250.add("        data \nData is information, specifically, facts and numbers used to analyze something or make decisions.");
-        top250.add("        unaccustomed \nIf you're unaccustomed to something, you're not used to it.");
-        top250.add("        bachelor \nThere are two criteria needed in order to be a bachelor: one is that you can’t be married, and the other is that you have to be a man.");
-        top250.add("        qualify \nMake sure you know the context when using the word qualify. In one sense, it means to be right for, to measure up. In another sense, though, qualify means to change something slightly, to limit it or add a condition to it.");
+        Lesson00.add("        abandon \nTo abandon something is to give it up completely. ");
+        Lesson00.add("        keen \nIf you have a keen interest in something, you are really, really into it. Keen is an adjective that describes something that is intense and focused.");
+        Lesson00.add("        jealous \nIf you're jealous of someone, you want what they've got. This is one of the most basic human emotions, and it is not pretty.");
+        Lesson00.add("        tact \nTo talk carefully without hurting anyone’s feelings, that’s tact. ");
+        Lesson00.add("        oath \nAn oath is a promise. ");
+        Lesson00.add("        vacant \nYou can use the adjective vacant to describe something that is empty — an apartment with no tenant or furniture, a job with no worker, or a person with no brainpower.");
+        Lesson00.add("        hardship \nIf something is a hardship, it causes suffering or unpleasantness. ");
+        Lesson00.add("        gallant \nThe adjective gallant means 'heroic or brave.'");
+        Lesson00.add("        data \nData is information, specifically, facts and numbers used to analyze something or make decisions.");
+        Lesson00.add("        unaccustomed \nIf you're unaccustomed to something, you're not used to it.");
+        Lesson00.add("        bachelor \nThere are two criteria needed in order to be a bachelor: one is that you can’t be married, and the other is that you have to be a man.");
+        Lesson00.add("        qualify \nMake sure you know the context when using the word qualify. In one sense, it means to be right for, to measure up. In another sense, though, qualify means to change something slightly, to limit it or add a condition to it.");
        
         // This list belongs to "Lesson 02" (index 1).
-        List<String> nowShowing = new ArrayList<String>();
-        nowShowing.add("        corpse \nAnother name for a dead body is corpse. You might hear it on TV crime shows, but a corpse doesn't have to be a crime victim, just any lifeless body.");
-        nowShowing.add("        conceal \nWhen you conceal something, you are keeping it from being discovered.");
-        nowShowing.add("        dismal \nDismal is a dreary, depressing sort of bad.");
-        nowShowing.add("        frigid \nLike the North Pole on the coldest day of winter, frigid is an adjective that means extremely chilly. It applies to both temperatures and personalities.");
-        nowShowing.add("        inhabit \nWhen you inhabit a place, you live there. When actors inhabit their roles, they seem to become the characters, no longer actors reciting their lines. It is like they live the life of the characte");
-        nowShowing.add("        numb \nNumb is an adjective that describes a lack of sensation.");
-        nowShowing.add("        peril \nIf you realize mid-climb that your rock climbing rope is frayed, you might be in peril. The word peril means imminent danger to life and limb.");
-        nowShowing.add("        recline \nMove the upper body backwards and down.");
-        nowShowing.add("        shriek \nA high-pitched, piercing cry is a shriek. A common response to finding a snake curled in the silverware drawer would be to shriek.");
-        nowShowing.add("        sinister \nStemming from evil characteristics or forces; wicked or dishonorable.");
-        nowShowing.add("        tempt \nTo tempt is to lure or entice.");
-        nowShowing.add("        wager \nTo wager is to bet.");
+        List<String> Lesson01 = new ArrayList<String>();
+        Lesson01.add("        corpse \nAnother name for a dead body is corpse. You might hear it on TV crime shows, but a corpse doesn't have to be a crime victim, just any lifeless body.");
+        Lesson01.add("        conceal \nWhen you conceal something, you are keeping it from being discovered.");
+        Lesson01.add("        dismal \nDismal is a dreary, depressing sort of bad.");
+        Lesson01.add("        frigid \nLike the North Pole on the coldest day of winter, frigid is an adjective that means extremely chilly. It applies to both temperatures and personalities.");
+        Lesson01.add("        inhabit \nWhen you inhabit a place, you live there. When actors inhabit their roles, they seem to become the characters, no longer actors reciting their lines. It is like they live the life of the characte");
+        Lesson01.add("        numb \nNumb is an adjective that describes a lack of sensation.");
+        Lesson01.add("        peril \nIf you realize mid-climb that your rock climbing rope is frayed, you might be in peril. The word peril means imminent danger to life and limb.");
+        Lesson01.add("        recline \nMove the upper body backwards and down.");
+        Lesson01.add("        shriek \nA high-pitched, piercing cry is a shriek. A common response to finding a snake curled in the silverware drawer would be to shriek.");
+        Lesson01.add("        sinister \nStemming from evil characteristics or forces; wicked or dishonorable.");
+        Lesson01.add("        tempt \nTo tempt is to lure or entice.");
+        Lesson01.add("        wager \nTo wager is to bet.");
        
         // This list belongs to "Lesson 03" (index 2), not to a later lesson.
-        List<String> comingSoon = new ArrayList<String>();
+        List<String> Lesson02 = new ArrayList<String>();
        
         // This entry has more leading spaces than the others, so its word is indented further than
         // the rest of the group.
-        comingSoon.add("                typical\nWhen something is typical, it is common, regular, expected ");
-        comingSoon.add("        minimum\nThe minimum is the lowest or smallest amount possible or acceptable. ");
-        comingSoon.add("        scarce\nIf something is scarce, there isn't much of it around.");
-        comingSoon.add("        annual\nWhen something is annual, it happens once a year. ");
-        comingSoon.add("        persuade\nIf you get talked into something, you've been persuaded.");
-        comingSoon.add("        essential\nEssential means very basic or necessary.");
-        comingSoon.add("        blend\nTo blend is to mix together thoroughly.");
-        comingSoon.add("        visible\nIf you describe something as visible, you are saying you can see it.");
-        comingSoon.add("        expensive\nThe adjective expensive means high in price.");
-        comingSoon.add("        talent\nIf you are especially good at something, you have a talent. ");
-        comingSoon.add("        devise\nTo devise is to figure out a plan. ");
-        comingSoon.add("        wholesale\nUse the adjective wholesale to describe something that's done on a big, broad scale.");
+        Lesson02.add("                typical\nWhen something is typical, it is common, regular, expected ");
+        Lesson02.add("        minimum\nThe minimum is the lowest or smallest amount possible or acceptable. ");
+        Lesson02.add("        scarce\nIf something is scarce, there isn't much of it around.");
+        Lesson02.add("        annual\nWhen something is annual, it happens once a year. ");
+        Lesson02.add("        persuade\nIf you get talked into something, you've been persuaded.");
+        Lesson02.add("        essential\nEssential means very basic or necessary.");
+        Lesson02.add("        blend\nTo blend is to mix together thoroughly.");
+        Lesson02.add("        visible\nIf you describe something as visible, you are saying you can see it.");
+        Lesson02.add("        expensive\nThe adjective expensive means high in price.");
+        Lesson02.add("        talent\nIf you are especially good at something, you have a talent. ");
+        Lesson02.add("        devise\nTo devise is to figure out a plan. ");
+        Lesson02.add("        wholesale\nUse the adjective wholesale to describe something that's done on a big, broad scale.");
        
-        // The variable name is one lower than its lesson: Lesson03 is shown under "Lesson 04"
-        // (index 3). This offset holds through Lesson23, which is shown under "Lesson 24".
+        // Each list is named by its header's index, as Lesson00 to Lesson02 above: Lesson03 is
+        // shown under "Lesson 04" (index 3), and so on through Lesson23 under "Lesson 24".
         List<String> Lesson03 = new ArrayList<String>();
         Lesson03.add("        vapor\nWhen something that is normally liquid — like water — becomes a visible, gas-like substance floating in the air, it's a vapor.");
         Lesson03.add("        eliminate\nAs eliminate means 'get rid of or do away with,' it has become used to refer to the end of a problem or even an entire species.");
@@ -507,9 +507,9 @@ public class MainActivity extends Activity {
         Lesson23.add("        trifle\nA trifle is something that's totally unimportant.");
         
         // Header, Child data
-        listDataChild.put(listDataHeader.get(0), top250);
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), Lesson00);
+        listDataChild.put(listDataHeader.get(1), Lesson01);
+        listDataChild.put(listDataHeader.get(2), Lesson02);
         listDataChild.put(listDataHeader.get(3), Lesson03);
         listDataChild.put(listDataHeader.get(4), Lesson04);
         listDataChild.put(listDataHeader.get(5), Lesson05);
