@@ -37,7 +37,7 @@ public class Pelectii extends Activity {
 	/**
 	 * Word list view in winuse12, found again on every passage click.
 	 */
-	TextView bodyView;
+	TextView wordsView;
 	/**
 	 * Declared, but no handler in this class assigns or reads it.
 	 */
@@ -797,9 +797,9 @@ button1t3.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("13");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Flying Saucers Again");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("journalist, famine, revive, commence, observant, identify, migrate, vessel, persist, hazy, gleam, editor");
-		// titleView is reused to hold the body view. R.id.textView1 receives the passage and
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("journalist, famine, revive, commence, observant, identify, migrate, vessel, persist, hazy, gleam, editor");
+		// titleView is reused to hold the passage view. R.id.textView1 receives the passage and
 		// R.id.textView2 the heading.
 		titleView = (TextView) findViewById(R.id.textView1);
 		// Asterisks mark words taught in other lessons. They are shown to the user as they are
@@ -818,8 +818,8 @@ button1t4.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("14");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Roller Derby");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("unruly, rival, violent, brutal, opponent, brawl, duplicate, vicious, whirling, underdog, thrust, bewildered ");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("unruly, rival, violent, brutal, opponent, brawl, duplicate, vicious, whirling, underdog, thrust, bewildered ");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("The most unruly game known to man or woman is the Roller Derby. Revived* every so often on television, it has no rival for violent, brutal action. The game commences* with two teams on roller skates circling a banked, oval track. Then one or two skaters try to break out of the pack and 'lap' the opponents. When the skater leaves the pack, the brawl begins. No sport can duplicate the vicious shrieking,* pushing, elbowing, and fighting, all at high speed while the skaters are whirling around the track. And women are just as much of a menace* as the men. Often considered the underdog, the female skater can thrust a pointed fingernail into the face of a bewildered enemy.");
     }
@@ -834,8 +834,8 @@ button1t5.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("15");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("john Dewey High School; Brooklyn, New York");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("expand, alter, mature, sacred, revise, pledge, casual, pursue, unanimous, fortunate, pioneer, innovative ");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("expand, alter, mature, sacred, revise, pledge, casual, pursue, unanimous, fortunate, pioneer, innovative ");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("The high school of the future may be New York City's John Dewey High School. Located in Brooklyn, this unique* school offers an expanded, altered course of study for mature students. The sacred 40 minute period has been abolished* and replaced with 20 minute units, so that some classes are 20, 40, 60 or even 80 minutes long. Courses have been revised into seven-week units. In honor study halls, students pledge themselves to quiet study. Generally, the teachers' attitude toward students is casual. Pupils may utilize* the cafeteria any time they have no class. Pupils pursue courses they choose themselves. So far the positive reaction is unanimous; everyone senses that the fortunate students at John Dewey High School are pioneers in the thrust* to find new ways of teaching and learning. We salute this innovative school.");
     }
@@ -850,8 +850,8 @@ button1t6.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("16");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("A Valuable Discovery ");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("slender, surpass, vast, doubt,  capacity, penetrate, pierce, accurate, microscope, grateful, cautious, confident");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("slender, surpass, vast, doubt,  capacity, penetrate, pierce, accurate, microscope, grateful, cautious, confident");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("The laser is a marvelous device that sends out a slender, concentrated beam of light, a light that surpasses the light at the sun's surface. So vast is the laser beam's power that it has without a doubt the capacity to vaporize* any substance located anywhere on earth. The laser can penetrate steel, pierce a diamond, or make an accurate die for wire so thin that it can be seen only with a microscope. Grateful eye surgeons report that they have used laser beams to repair the retinas in some fortunate* patients by creating tiny scars that joined the retina to the eyeball. Pioneering* medical men are making cautious exploration* into cancer cures with the laser, confident that they will alter* the course of this brutal* disease. ");
     }
@@ -866,8 +866,8 @@ button1t7.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("17");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("A Cup of Coffee?");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("appeal, addict, wary, aware, misfortune, avoid, wretched, keg, nourish, harsh, quantity, amount");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("appeal, addict, wary, aware, misfortune, avoid, wretched, keg, nourish, harsh, quantity, amount");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("The drink with the most appeal for Americans is still coffee, but coffee addicts had better be wary of the instant forms. Greedy for customers and confident* they won't lose them, companies will put their product in any instant form-liquid, powder, chips-and the coffee drinker, aware of his misfortune, finds it hard to avoid some of the more wretched instant products. The harsh fact is that an enormous* quantity of instant coffee is being sold, no doubt,* to nourish the popular demand for convenience. A keg of real coffee may become a museum piece as more and more people opt for instant coffee.");
     }
@@ -884,8 +884,8 @@ view.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("18");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("The Challenge of the Small Car");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("tragedy, pedestrian, glance, budget, nimble, manipulate, reckless, horrid, rave, economical, lubricate, ingenious");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("tragedy, pedestrian, glance, budget, nimble, manipulate, reckless, horrid, rave, economical, lubricate, ingenious");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("The auto makers in Detroit barely survived* the tragedy of 1956. That was the year the consumer became aware* of the Volkswagen, and the auto market was forever altered.* Once Americans got a glance at this low-priced, nimble, small car that one could manipulate so easily, they frequently* refused those horrid Detroit monsters with eight cylinders and ten miles to each gallon of gasoline. Many pedestrians, previously uninterested in owning a car, began to purchase small foreign cars. Conservative as well as reckless drivers found the price within their budget and became customers. Volkswagen owners would rave about their economical cars, telling everyone how little gas they used and how infrequently* they needed to be lubricated. Volkswagen, once one of the most popular* small cars sold in America, has now fallen behind the autos of the ingenious Japanese manufacturers. ");
     }
@@ -900,8 +900,8 @@ view1.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("19");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Protecting Our Health");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("harvest, abundant, uneasy, calculate, absorb, estimate, morsel, quota, threat, ban, panic, appropriate ");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("harvest, abundant, uneasy, calculate, absorb, estimate, morsel, quota, threat, ban, panic, appropriate ");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("Pick an apple, a tomato, a peach-no worms in the harvest. We are familiar with the abundant use of pesticides by farmers, but today's chemists are becoming uneasy. They calculate that there are 45,000 different pesticides, and all of them can be absorbed by the fruit on which they are sprayed. The chemists estimate that every morsel we eat in the future may contain a deadly quota of pesticide. The tragedy* will come slowly but the threat is real. These government chemists do not suggest that we ban pesticides. They are cautious* and do not easily panic. What is needed, they say, are appropriate, budgeted* doses that will not pollute* our food.");
     }
@@ -916,8 +916,8 @@ button2t0.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("20");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("A Home Where the Buffalo Roam");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("emerge, jagged, linger, ambush, crafty, defiant, vigor, perish, fragile, captive, prosper, devour");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("emerge, jagged, linger, ambush, crafty, defiant, vigor, perish, fragile, captive, prosper, devour");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("Even today in South Dakota a cowboy emerges from behind a jagged rock where he has lingered in ambush waiting for the crafty buffalo to appear. Although not wild-they are raised on vast* ranches-the gallant,* defiant bison need to be hunted with the same vigor cowboys showed a century* ago. For a while, Americans thought the buffalo would perish from the earth; fortunately* the buffalo is far from being such a fragile animal. Now more or less captive, the buffalo, an estimated* 10,000, are raised for profit by ranchers who prosper from the sale of buffalo meat. When did you devour your last morsel* of tasty buffalo burger? ");
     }
@@ -932,8 +932,8 @@ button2t1.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("21");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Safety in the Air");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("plea, weary, collide, confirm, verify, anticipate, dilemma, detour, merit, transmit, relieve, baffle ");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("plea, weary, collide, confirm, verify, anticipate, dilemma, detour, merit, transmit, relieve, baffle ");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("The most persistent* plea of weary pilots has always been for a machine that would warn them that they were about to collide with an oncoming airplane. Studies of landing patterns confirm that the number of collisions is increasing each year, and pilots verify hundreds of reports of near misses. Recently a system that would electronically anticipate oncoming airplanes was devised,* and the pilot's dilemma to dive or to climb, to detour to left or right, may be solved. The system has merit, though, only if every plane is equipped to transmit and receive a signal to and from an oncoming plane. But most aviation experts feel that only a system that watches every airplane in the sky will relieve a problem that tends to baffle every one who attempts to find a solution.");
     }
@@ -948,8 +948,8 @@ button2t2.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("22");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("A New Way to Treat Prisoners");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("warden, acknowledge, justice ,delinquent, reject, deprive, spouse, vocation, unstable, homicide, penalize, beneficiary ");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("warden, acknowledge, justice ,delinquent, reject, deprive, spouse, vocation, unstable, homicide, penalize, beneficiary ");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("The warden of a prison today will readily acknowledge the new trend in prison reform.* In an attempt to provide a different brand of justice for society's delinquents, officials now reject the idea that prison should completely deprive the convict of freedom. Thus, in some prisons inmates are allowed to leave the prison grounds to visit their spouses or to pursue* their vocation. Even the more unstable convict who may have committed homicide is not penalized as harshly* as before. The hope is that if persons emerge* from prison less defiant* than they do now, society will be the beneficiary. ");
     }
@@ -964,8 +964,8 @@ button2t3.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("23");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Handling Poisonous Snakes");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("reptile, rarely, forbid, logical, exhibit, proceed, precaution, extract, prior, embrace, valiant, partial ");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("reptile, rarely, forbid, logical, exhibit, proceed, precaution, extract, prior, embrace, valiant, partial ");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("How do the Indian snake charmers handle those live poisonous reptiles without being poisoned? Visitors to the Hopi Indians rarely leave the reservation without asking. Because Indians forbid any white person from taking part in such a ceremony, scientists could come to one logical answer: before the Indians exhibit the snakes, they proceed to remove the fangs. Yet some scientists verify* the fact that all the snakes have fangs. They have a different theory.* The Indians take an important precaution: they extract most of the poison prior to the snake dance. Now the Indian can embrace the snake without being poisoned. He will appear valiant because he knows that the snake has only a partial supply of its deadly poison. ");
     }
@@ -980,8 +980,8 @@ button2t4.setOnClickListener(new View.OnClickListener() {
 		numberView.setText("24");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Punishment for Drug Abuse");
-		bodyView = (TextView) findViewById(R.id.textView3);
-		bodyView.setText("fierce, detest, sneer, scowl, encourage, consider, vermin, wail, symbol, authority, neutral, trifle");
+		wordsView = (TextView) findViewById(R.id.textView3);
+		wordsView.setText("fierce, detest, sneer, scowl, encourage, consider, vermin, wail, symbol, authority, neutral, trifle");
 		titleView = (TextView) findViewById(R.id.textView1);
 		titleView.setText("A recent* attempt by New Jersey's attorney general to lessen the penalties* for use of marijuana has caused fierce arguments around the country. Those who detest the drug users sneer and scowl at the light treatment of offenders. They reject* the attorney general's recommendation as lacking a morsel* of sense, claiming it would only encourage more drug abuse. They consider the drug addict much like vermin that must be stamped out. Such citizens continually wail for stiffer penalties. Those in favor of a milder approach* to the drug problem point to the poor results achieved by prison terms. They feel addicts* should be given medical help. Also, in enforcing harsh* drug laws, police tend to be viewed as a symbol of unwelcome authority. The problem demands a solution. We cannot remain neutral or unconcerned, nor can we afford to muddle through with ineffective measures, for this is not a trifling matter.");
     }
