@@ -153,8 +153,8 @@ public class Pelectii extends Activity {
 		});
 		
 		// The second column of the first block swaps in the layouts winuse1 to winuse12 unchanged.
-		// The text comes from the XML, unlike the handlers from 741 on, which fill winuse12 in
-		// code.
+		// The text comes from the XML, unlike the second block's passage handlers, which fill
+		// winuse12 in code.
 		TextView button13 = (TextView) findViewById(R.id.textView2);
 		button13.setOnClickListener(new View.OnClickListener() {
 		    @Override
@@ -563,7 +563,7 @@ TextView button58 = (TextView) findViewById(R.id.textView40);
 button58.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-    	// Aaaaa is also the target of four buttons in the second block, 1206 to 1238.
+    	// Aaaaa is also the target of four buttons in the second block, but1ton55 to but1ton58.
     	Intent intent = new Intent(v.getContext(), Aaaaa.class);
         startActivityForResult(intent, 0);
     }
@@ -685,7 +685,8 @@ TextView but1ton1 = (TextView) findViewById(R.id.text1View1);
 but1ton1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-    	// These work the same as 38. Lessons 13 to 24 map to alectia13 to alectia24.
+    	// These work the same as button1 to button12. Lessons 13 to 24 map to alectia13 to
+    	// alectia24.
     	setContentView(R.layout.alectia13);
     }
 });
@@ -788,7 +789,7 @@ TextView button1t3 = (TextView) findViewById(R.id.text1View2);
 button1t3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-    	// The same layout is used by button24 at 222, where it shows only its XML text. Text set
+    	// The same layout is used by button24, where it shows only its XML text. Text set
     	// here lasts only until the next setContentView.
     	setContentView(R.layout.winuse12);
 		numberView = (TextView) findViewById(R.id.imageView1);
@@ -814,7 +815,7 @@ button1t4.setOnClickListener(new View.OnClickListener() {
     public void onClick(View v) {
     	setContentView(R.layout.winuse12);
 		numberView = (TextView) findViewById(R.id.imageView1);
-		// The same steps as 745 to 753, with lesson 14's heading, word list and passage.
+		// The same steps as lesson 13's handler, with lesson 14's heading, word list and passage.
 		numberView.setText("14");
 		titleView = (TextView) findViewById(R.id.textView2);
 		titleView.setText("Roller Derby");
@@ -987,7 +988,7 @@ button2t4.setOnClickListener(new View.OnClickListener() {
     }
 });
 
-// These twelve buttons also open the shared Flashcards screen, the same as the first block at 227.
+// These twelve buttons also open the shared Flashcards screen, the same as the first block's.
 TextView textVie1w25 = (TextView) findViewById(R.id.text1View3);
 textVie1w25.setOnClickListener(new View.OnClickListener() {
 	@Override
@@ -1269,7 +1270,7 @@ TextView but1ton55 = (TextView) findViewById(R.id.text1View13ee);
 but1ton55.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
-	// Four buttons, 1206 to 1238, start the same Aaaaa activity with an identical Intent.
+	// Four buttons, but1ton55 to but1ton58, start the same Aaaaa activity with an identical Intent.
 	Intent intent = new Intent(v.getContext(), Aaaaa.class);
     startActivityForResult(intent, 0);
 }
@@ -1302,7 +1303,8 @@ public void onClick(View v) {
 }
 });
 
-// These work the same as 535. Each tap starts a new MainActivity instance with request code 0.
+// These work the same as button57a to button57ac. Each tap starts a new MainActivity instance with
+// request code 0.
 TextView but1ton57a = (TextView) findViewById(R.id.text1View1a);
 but1ton57a.setOnClickListener(new View.OnClickListener() {
 @Override
