@@ -11,10 +11,10 @@ import java.util.List;
  */
 public abstract class au_2 {
 
-	final private ac a_4;
+	final private ac appInfoSource;
 
 	public au_2(Context context) {
-		a_4 = ac.a(context);
+		appInfoSource = ac.a(context);
 	}
 
 	/**
@@ -37,11 +37,11 @@ public abstract class au_2 {
 	public final com.appbrain.h.a.a_2 a(com.appbrain.b.h request,
 			String path) {
 		// Subclasses fill this builder; only its built bytes go into the wrapper.
-		com.appbrain.b.n.a b = request.d();
+		com.appbrain.b.n.a builder = request.d();
 		// Runs before the build so the filled-in fields are part of the serialized bytes.
-		a(b, a_4.a());
+		a(builder, appInfoSource.a());
 		com.appbrain.h.a.a_2.a_3 common = com.appbrain.h.a.a_2.J();
-		common.b(com.appbrain.b.d.a(b.d().b()));
+		common.b(com.appbrain.b.d.a(builder.d().b()));
 		common.a(path);
 		return common.f();
 	}

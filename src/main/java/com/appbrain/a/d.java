@@ -10,34 +10,34 @@ public final class d extends com.appbrain.g.c {
 	/**
 	 * The shared instance, created on first use.
 	 */
-	private static d a_5 = null;
+	private static d instance = null;
 
 	/**
 	 * Fills in and wraps every request before it is sent.
 	 */
-	final private au_2 b_4;
+	final private au_2 requestWrapper;
 
 	/**
 	 * Returns the shared instance, creating it on the first call.
 	 */
 	public static synchronized d a(Context context) {
 		// Guarded by the static lock, so concurrent first calls create only one instance.
-		if (a_5 == null) {
+		if (instance == null) {
 			// Runs before the config is read, only on the first call.
 			p.a().a(context, false, false);
 			r config = r.a();
 			// The adserver entry may list several hosts separated by commas; each gets the action
 			// path appended.
-			a_5 = new d(context, au_2.a(
+			instance = new d(context, au_2.a(
 					config.a("adserver", ad.c),
 					config.a("ppath", "/api/pb?action=")));
 		}
-		return a_5;
+		return instance;
 	}
 
 	private d(Context context, cmn.w.a paths) {
 		super();
-		b_4 = new com.appbrain.a.b(context);
+		requestWrapper = new com.appbrain.a.b(context);
 		a(paths);
 	}
 
@@ -85,6 +85,6 @@ public final class d extends com.appbrain.g.c {
 	protected final com.appbrain.h.a.a_2 a(com.appbrain.b.h req, String path) {
 		// Every outgoing request is wrapped by the helper built in the constructor, which supplies
 		// the common fields.
-		return b_4.a(req, path);
+		return requestWrapper.a(req, path);
 	}
 }
